@@ -1,0 +1,40 @@
+package com.adcolony.sdk;
+
+import static com.adcolony.sdk.q$$ExternalSyntheticApiModelOutline0.m;
+import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import androidx.work.impl.foreground.SystemForegroundService;
+import com.ansca.corona.CoronaActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpersTest {
+    @Test
+    public void reachesEachCall() {
+        assertEquals(Uri.EMPTY, m(Uri.EMPTY, 1).getUri());
+        assertEquals(1, m(Uri.EMPTY, 1).getFlags());
+        assertEquals(2, m(new android.media.AudioFocusRequest.Builder(2).build()).build().getFocusGain());
+        assertEquals(1, m(1, 9).getEncryptBlocks());
+        assertEquals(9, m(1, 9).getSkipBlocks());
+        assertEquals("a", m("a").getData());
+        android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+        m(params, 3);
+        assertEquals(3, params.layoutInDisplayCutoutMode);
+
+        SystemForegroundService service = setupService(SystemForegroundService.class);
+        m(service, 7, new android.app.Notification(), 1);
+        assertEquals(7, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals(1, service.getForegroundServiceType());
+
+        CoronaActivity activity = setupActivity(CoronaActivity.class);
+        m(activity, new String[] {"a"}, 5);
+        assertEquals(5, shadowOf(activity).getLastRequestedPermission().requestCode);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale("a", true);
+        assertTrue(m(activity, "a"));
+    }
+}
