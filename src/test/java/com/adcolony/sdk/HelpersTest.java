@@ -3,9 +3,10 @@ package com.adcolony.sdk;
 import static com.adcolony.sdk.q$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.net.Uri;
+import android.view.WindowManager.LayoutParams;
 import androidx.work.impl.foreground.SystemForegroundService;
 import com.ansca.corona.CoronaActivity;
 import org.junit.Test;
@@ -16,13 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 public class HelpersTest {
     @Test
     public void reachesEachCall() {
-        assertEquals(Uri.EMPTY, m(Uri.EMPTY, 1).getUri());
-        assertEquals(1, m(Uri.EMPTY, 1).getFlags());
+        assertEquals(new android.app.job.JobInfo.TriggerContentUri(Uri.EMPTY, 1), m(Uri.EMPTY, 1));
         assertEquals(2, m(new android.media.AudioFocusRequest.Builder(2).build()).build().getFocusGain());
         assertEquals(1, m(1, 9).getEncryptBlocks());
         assertEquals(9, m(1, 9).getSkipBlocks());
         assertEquals("a", m("a").getData());
-        android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams();
+        LayoutParams params = new LayoutParams();
         m(params, 3);
         assertEquals(3, params.layoutInDisplayCutoutMode);
 
