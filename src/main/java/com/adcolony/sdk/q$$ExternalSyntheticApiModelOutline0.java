@@ -17,43 +17,43 @@ import com.ansca.corona.CoronaActivity;
  * the running API level first; on an older device the call fails with a missing class or method.
  */
 public final class q$$ExternalSyntheticApiModelOutline0 {
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
         return new AudioFocusRequest.Builder(audioFocusRequest);
     }
 
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
-    public static WebMessage m(String str) {
-        return new WebMessage(str);
+    public static WebMessage m(String data) {
+        return new WebMessage(data);
     }
 
     public static void m() {
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     /**
      * The last argument is the foreground service type, which must be among the types declared for
      * this service in the manifest.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void m(SystemForegroundService systemForegroundService, int id, Notification notification, int type) {
+        systemForegroundService.startForeground(id, notification, type);
     }
 
-    public static void m(CoronaActivity coronaActivity, String[] strArr, int i) {
-        coronaActivity.requestPermissions(strArr, i);
+    public static void m(CoronaActivity coronaActivity, String[] permissions, int requestCode) {
+        coronaActivity.requestPermissions(permissions, requestCode);
     }
 
-    public static boolean m(CoronaActivity coronaActivity, String str) {
-        return coronaActivity.shouldShowRequestPermissionRationale(str);
+    public static boolean m(CoronaActivity coronaActivity, String permission) {
+        return coronaActivity.shouldShowRequestPermissionRationale(permission);
     }
 
     public static void m$1() {
